@@ -55,37 +55,65 @@ public class Employee$HibernateProxy$HLW0Rh5d
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Long getVersion() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Long getId() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Integer getTenantId() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setTenantIdMethod, new Object[] {
-            tenantId
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setTenantIdMethod, new Object[] {
+                tenantId
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setVersionMethod, new Object[] {
-            version
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setVersionMethod, new Object[] {
+                version
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setIdMethod, new Object[] {
-            id
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setIdMethod, new Object[] {
+                id
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     static {
@@ -135,9 +163,13 @@ public class Employee$HibernateProxy$HLW0Rh5d
     public boolean equals(Object other) {
         // The default is false, not null, because the result is cast to Boolean and unboxed. A
         // null would throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.equalsMethod, new Object[] {
-            other
-        }, false, this.$$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.equalsMethod, new Object[] {
+                other
+            }, false, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Employee$HibernateProxy$HLW0Rh5d(Integer tenantId, String name, Contract contract, Set<Skill> skillProficiencySet) {
@@ -149,67 +181,119 @@ public class Employee$HibernateProxy$HLW0Rh5d
 
     public int hashCode() {
         // The default is 0 for the same reason, since hashCode returns an int.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setNameMethod, new Object[] {
-            name
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setNameMethod, new Object[] {
+                name
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Contract getContract() {
-        return ((Contract) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getContractMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Contract) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getContractMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Set<Skill> getSkillProficiencySet() {
-        return ((Set<Skill> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getSkillProficiencySetMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Set<Skill> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getSkillProficiencySetMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setSkillProficiencySet(Set<Skill> skillProficiencySet) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setSkillProficiencySetMethod, new Object[] {
-            skillProficiencySet
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setSkillProficiencySetMethod, new Object[] {
+                skillProficiencySet
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setContract(Contract contract) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setContractMethod, new Object[] {
-            contract
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setContractMethod, new Object[] {
+                contract
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public String getShortId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getShortIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getShortIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setShortId(String shortId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setShortIdMethod, new Object[] {
-            shortId
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setShortIdMethod, new Object[] {
+                shortId
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public String getColor() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getColorMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getColorMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setColor(String color) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setColorMethod, new Object[] {
-            color
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.setColorMethod, new Object[] {
+                color
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace and writes the returned object in place of this
         // one.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -219,7 +303,11 @@ public class Employee$HibernateProxy$HLW0Rh5d
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Employee$HibernateProxy$HLW0Rh5d.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     // Rethrows any throwable, checked or not, without declaring it

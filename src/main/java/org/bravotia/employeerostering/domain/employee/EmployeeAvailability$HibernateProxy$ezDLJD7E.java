@@ -58,11 +58,19 @@ public class EmployeeAvailability$HibernateProxy$ezDLJD7E
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Long getVersion() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     static {
@@ -109,9 +117,13 @@ public class EmployeeAvailability$HibernateProxy$ezDLJD7E
 
     public boolean equals(Object other) {
         // The default is false for the same unboxing reason as isValid.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.equalsMethod, new Object[] {
-            other
-        }, false, this.$$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.equalsMethod, new Object[] {
+                other
+            }, false, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public EmployeeAvailability$HibernateProxy$ezDLJD7E() {
@@ -119,105 +131,185 @@ public class EmployeeAvailability$HibernateProxy$ezDLJD7E
 
     public int hashCode() {
         // The default of 0 keeps the int return unboxable.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Duration getDuration() {
-        return ((Duration) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getDurationMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Duration) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getDurationMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Long getId() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Integer getTenantId() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setTenantId(Integer tenantId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setTenantIdMethod, new Object[] {
-            tenantId
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setTenantIdMethod, new Object[] {
+                tenantId
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setVersionMethod, new Object[] {
-            version
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setVersionMethod, new Object[] {
+                version
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setIdMethod, new Object[] {
-            id
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setIdMethod, new Object[] {
+                id
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setState(EmployeeAvailabilityState state) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setStateMethod, new Object[] {
-            state
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setStateMethod, new Object[] {
+                state
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public boolean isValid() {
         // isValid returns a primitive, so the default must be a Boolean. With null the unboxing
         // would throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.isValidMethod, new Object[0], false, this.$$_hibernate_interceptor));
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.isValidMethod, new Object[0], false, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public EmployeeAvailabilityState getState() {
-        return ((EmployeeAvailabilityState) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getStateMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((EmployeeAvailabilityState) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getStateMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Employee getEmployee() {
-        return ((Employee) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getEmployeeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((Employee) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getEmployeeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public OffsetDateTime getStartDateTime() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getStartDateTimeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getStartDateTimeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public OffsetDateTime getEndDateTime() {
-        return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getEndDateTimeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((OffsetDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getEndDateTimeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setStartDateTime(OffsetDateTime startDateTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setStartDateTimeMethod, new Object[] {
-            startDateTime
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setStartDateTimeMethod, new Object[] {
+                startDateTime
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setEndDateTime(OffsetDateTime endDateTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setEndDateTimeMethod, new Object[] {
-            endDateTime
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setEndDateTimeMethod, new Object[] {
+                endDateTime
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void setEmployee(Employee employee) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setEmployeeMethod, new Object[] {
-            employee
-        }, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.setEmployeeMethod, new Object[] {
+                employee
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public EmployeeAvailability inTimeZone(ZoneId zoneId) {
         // The zone is passed in the argument array. The cast assumes the dispatcher returns an
         // EmployeeAvailability or null, and any other type would throw ClassCastException.
-        return ((EmployeeAvailability) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.inTimeZoneMethod, new Object[] {
-            zoneId
-        }, null, this.$$_hibernate_interceptor));
+        try {
+            return ((EmployeeAvailability) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.inTimeZoneMethod, new Object[] {
+                zoneId
+            }, null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace and writes whatever it returns instead of this
         // object.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, EmployeeAvailability$HibernateProxy$ezDLJD7E.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
