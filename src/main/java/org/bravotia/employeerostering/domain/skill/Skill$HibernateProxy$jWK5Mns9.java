@@ -1,0 +1,172 @@
+package org.bravotia.employeerostering.domain.skill;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.bravotia.employeerostering.domain.common.AbstractPersistable;
+
+/**
+ * Hibernate lazy-loading proxy of Skill: every call goes to the interceptor that Hibernate sets.
+ */
+@SuppressWarnings("all")
+public class Skill$HibernateProxy$jWK5Mns9
+    extends Skill
+    implements HibernateProxy, ProxyConfiguration
+{
+
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+    private final static Method getHibernateLazyInitializerMethod;
+    private final static Method getIdMethod;
+    private final static Method setIdMethod;
+    private final static Method getVersionMethod;
+    private final static Method setVersionMethod;
+    private final static Method getTenantIdMethod;
+    private final static Method setTenantIdMethod;
+    private final static Method equalsMethod;
+    private final static Method hashCodeMethod;
+    private final static Method toStringMethod;
+    private final static Method cloneMethod;
+    private final static Method writeReplaceMethod;
+
+    static {
+        try {
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getIdMethod = AbstractPersistable.class.getMethod("getId");
+            setIdMethod = AbstractPersistable.class.getMethod("setId", Long.class);
+            getVersionMethod = AbstractPersistable.class.getMethod("getVersion");
+            setVersionMethod = AbstractPersistable.class.getMethod("setVersion", Long.class);
+            getTenantIdMethod = AbstractPersistable.class.getMethod("getTenantId");
+            setTenantIdMethod = AbstractPersistable.class.getMethod("setTenantId", Integer.class);
+            equalsMethod = AbstractPersistable.class.getMethod("equals", Object.class);
+            hashCodeMethod = AbstractPersistable.class.getMethod("hashCode");
+            toStringMethod = Object.class.getMethod("toString");
+            // clone is protected on Object, so only getDeclaredMethod finds it.
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public Skill$HibernateProxy$jWK5Mns9() {
+    }
+
+    protected Object clone()
+        throws CloneNotSupportedException
+    {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public Long getId() {
+        try {
+            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public void setId(Long id) {
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.setIdMethod, new Object[] {
+                id
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public Long getVersion() {
+        try {
+            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public void setVersion(Long version) {
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.setVersionMethod, new Object[] {
+                version
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public Integer getTenantId() {
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.getTenantIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public void setTenantId(Integer tenantId) {
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.setTenantIdMethod, new Object[] {
+                tenantId
+            }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public boolean equals(Object other) {
+        // false and 0 are the defaults of the primitive results, which a null could not unbox to.
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.equalsMethod, new Object[] {
+                other
+            }, false, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public int hashCode() {
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public String toString() {
+        try {
+            return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public Object writeReplace() {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        try {
+            return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Skill$HibernateProxy$jWK5Mns9.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
