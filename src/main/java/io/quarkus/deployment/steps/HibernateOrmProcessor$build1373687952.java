@@ -2,17 +2,12 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,7 +24,6 @@ import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -76,7 +70,7 @@ public class HibernateOrmProcessor$build1373687952
             slots[3] = entityClassNames;
             // This set holds only the ten entity classes. The supertypes listed later in the
             // managed class list are not enlisted here.
-            recorder.enlistPersistenceUnit((Set)(TreeSet)slots[3]);
+            recorder.enlistPersistenceUnit((Set)slots[3]);
             // Sized for the single persistence unit built below. It is filled at the end, through
             // slot 12 and then slot 13.
             slots[12] = new ArrayList(1);
@@ -160,12 +154,12 @@ public class HibernateOrmProcessor$build1373687952
             QuarkusPersistenceUnitDefinition definition;
             // The Substitution turns the filled Serialized into the runtime definition. Every
             // setter on the Serialized has to run before this call.
-            definition = (QuarkusPersistenceUnitDefinition)substitution.deserialize((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)slots[10]);
+            definition = substitution.deserialize((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized)slots[10]);
             slots[11] = definition;
             // Slot 12 is the list created earlier with capacity 1. After this add it holds the one
             // definition.
             definitions = (List)slots[12];
-            definitions.add((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition)slots[11]);
+            definitions.add(slots[11]);
             slots[13] = definitions;
             // The scanner is created here but gets its descriptor sets only after all descriptors
             // are built and gathered.
@@ -263,17 +257,17 @@ public class HibernateOrmProcessor$build1373687952
             // Empty package descriptor set: the scanner reports no packages. Slot 37 points at the
             // same set as slot 36.
             slots[36] = new java.util.HashSet();
-            slots[37] = (HashSet)slots[36];
+            slots[37] = slots[36];
             QuarkusScanner scanner = (QuarkusScanner)slots[38];
             // The scanner holds these same set objects, so later changes to the sets would show
             // through the scanner.
-            scanner.setClassDescriptors((Set)(HashSet)slots[35]);
-            scanner.setPackageDescriptors((Set)(HashSet)slots[37]);
+            scanner.setClassDescriptors((Set)slots[35]);
+            scanner.setPackageDescriptors((Set)slots[37]);
             slots[39] = scanner;
             // Empty, insertion-ordered set handed to initMetadata as the additional classes.
             // Nothing is added to it.
             slots[40] = new java.util.LinkedHashSet();
-            slots[41] = (LinkedHashSet)slots[40];
+            slots[41] = slots[40];
             // Holds one proxy description per managed class, keyed by class name, for the metadata
             // build.
             slots[100] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
@@ -289,7 +283,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces1.add("org.hibernate.proxy.HibernateProxy");
             slots[43] = interfaces1;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[44];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[43]);
+            holder.setProxyInterfaces((Set)slots[43]);
             // The proxy class name is the managed class name followed by $HibernateProxy$ and a
             // suffix. It must name a class that can be loaded at run time.
             holder.setClassName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$mc8qM3s4");
@@ -300,7 +294,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces2.add("org.hibernate.proxy.HibernateProxy");
             slots[47] = interfaces2;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[48];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[47]);
+            holder.setProxyInterfaces((Set)slots[47]);
             holder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$NiwKnmg6");
             slots[49] = holder;
             slots[52] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -309,7 +303,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces3.add("org.hibernate.proxy.HibernateProxy");
             slots[51] = interfaces3;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[52];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[51]);
+            holder.setProxyInterfaces((Set)slots[51]);
             holder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$msGicXjK");
             slots[53] = holder;
             slots[56] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -318,7 +312,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces4.add("org.hibernate.proxy.HibernateProxy");
             slots[55] = interfaces4;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[56];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[55]);
+            holder.setProxyInterfaces((Set)slots[55]);
             holder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$Iw1WzvM4");
             slots[57] = holder;
             slots[60] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -327,7 +321,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces5.add("org.hibernate.proxy.HibernateProxy");
             slots[59] = interfaces5;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[60];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[59]);
+            holder.setProxyInterfaces((Set)slots[59]);
             holder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$Av2R6Rv3");
             slots[61] = holder;
             slots[64] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -336,7 +330,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces6.add("org.hibernate.proxy.HibernateProxy");
             slots[63] = interfaces6;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[64];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[63]);
+            holder.setProxyInterfaces((Set)slots[63]);
             holder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$iBSHVvom");
             slots[65] = holder;
             slots[68] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -345,7 +339,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces7.add("org.hibernate.proxy.HibernateProxy");
             slots[67] = interfaces7;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[68];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[67]);
+            holder.setProxyInterfaces((Set)slots[67]);
             holder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$jWK5Mns9");
             slots[69] = holder;
             slots[72] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -354,7 +348,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces8.add("org.hibernate.proxy.HibernateProxy");
             slots[71] = interfaces8;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[72];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[71]);
+            holder.setProxyInterfaces((Set)slots[71]);
             holder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$D5x45E6A");
             slots[73] = holder;
             slots[76] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -363,7 +357,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces9.add("org.hibernate.proxy.HibernateProxy");
             slots[75] = interfaces9;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[76];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[75]);
+            holder.setProxyInterfaces((Set)slots[75]);
             holder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$M8KVW9tQ");
             slots[77] = holder;
             slots[80] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -372,7 +366,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces10.add("org.hibernate.proxy.HibernateProxy");
             slots[79] = interfaces10;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[80];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[79]);
+            holder.setProxyInterfaces((Set)slots[79]);
             holder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$gCa5LMFx");
             slots[81] = holder;
             slots[84] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -381,7 +375,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces11.add("org.hibernate.proxy.HibernateProxy");
             slots[83] = interfaces11;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[84];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[83]);
+            holder.setProxyInterfaces((Set)slots[83]);
             holder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$HLW0Rh5d");
             slots[85] = holder;
             slots[88] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -390,7 +384,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces12.add("org.hibernate.proxy.HibernateProxy");
             slots[87] = interfaces12;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[88];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[87]);
+            holder.setProxyInterfaces((Set)slots[87]);
             holder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$2pgdbjUU");
             slots[89] = holder;
             slots[92] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -399,7 +393,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces13.add("org.hibernate.proxy.HibernateProxy");
             slots[91] = interfaces13;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[92];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[91]);
+            holder.setProxyInterfaces((Set)slots[91]);
             holder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$ezDLJD7E");
             slots[93] = holder;
             slots[96] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -408,7 +402,7 @@ public class HibernateOrmProcessor$build1373687952
             interfaces14.add("org.hibernate.proxy.HibernateProxy");
             slots[95] = interfaces14;
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[96];
-            holder.setProxyInterfaces((Set)(TreeSet)slots[95]);
+            holder.setProxyInterfaces((Set)slots[95]);
             holder.setClassName("org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$KezJsYLG");
             slots[97] = holder;
             // HashMap.put replaces the value on a duplicate key, so two holders for one class name
@@ -444,9 +438,9 @@ public class HibernateOrmProcessor$build1373687952
             holder = (PreGeneratedProxies.ProxyClassDetailsHolder)slots[97];
             proxyMap.put("org.bravotia.employeerostering.domain.shift.Shift", holder);
             slots[99] = proxyMap;
-            io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (PreGeneratedProxies)slots[100];
+            PreGeneratedProxies proxies = (PreGeneratedProxies)slots[100];
             // The map is passed to setProxies only after all 14 entries are in it.
-            proxies.setProxies((Map)(HashMap)slots[99]);
+            proxies.setProxies((Map)slots[99]);
             slots[101] = proxies;
             // Slot 13 is the same list as slot 12, now holding the one definition.
             definitions = (List)slots[13];
@@ -456,7 +450,7 @@ public class HibernateOrmProcessor$build1373687952
             // Needs the definitions, the scanner, the additional classes and the proxies, so it
             // must come after all of them are complete. The result type is not shown here, so it
             // is kept as Object.
-            Object metadata = recorder.initMetadata((List)definitions, (Scanner)(Object)metadataScanner, (Collection)additionalClasses, (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)preGeneratedProxies);
+            Object metadata = recorder.initMetadata(definitions, metadataScanner, additionalClasses, preGeneratedProxies);
             // Later startup tasks read the metadata by this exact key. Changing it on one side
             // only breaks the lookup.
             context.putValue("proxykey149", metadata);
