@@ -1,5 +1,6 @@
 package io.quarkus.deployment.steps;
 
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
@@ -28,7 +29,8 @@ import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
  * Startup task that builds the default persistence unit's metadata from fixed entity, property,
- * scanner and proxy data, then publishes it under "proxykey149" for later startup tasks.
+ * scanner and proxy data, then publishes the resulting BeanContainerListener under "proxykey149"
+ * for later startup tasks.
  */
 public class HibernateOrmProcessor$build1373687952
         implements StartupTask {
@@ -448,12 +450,11 @@ public class HibernateOrmProcessor$build1373687952
             LinkedHashSet additionalClasses = (LinkedHashSet)slots[41];
             PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies)slots[101];
             // Needs the definitions, the scanner, the additional classes and the proxies, so it
-            // must come after all of them are complete. The result type is not shown here, so it
-            // is kept as Object.
-            Object metadata = recorder.initMetadata(definitions, metadataScanner, additionalClasses, preGeneratedProxies);
-            // Later startup tasks read the metadata by this exact key. Changing it on one side
+            // must come after all of them are complete.
+            BeanContainerListener beanContainerListener = recorder.initMetadata(definitions, metadataScanner, additionalClasses, preGeneratedProxies);
+            // Later startup tasks read the listener by this exact key. Changing it on one side
             // only breaks the lookup.
-            context.putValue("proxykey149", metadata);
+            context.putValue("proxykey149", beanContainerListener);
             return;
     }
 }
